@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "963ee562f16472a5ed0686465c3c1c86";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override // org.gradle.internal.scripts.ScriptOrigin
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override // org.gradle.internal.scripts.ScriptOrigin
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_1izms0oaysainzi6vrsytfpqo$_run_closure1(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray()[0].callCurrent(this, "com.example.proyectoud1");
+        $getCallSiteArray()[1].callCurrent(this, (Object) 34);
+        $getCallSiteArray()[2].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure3(this, getThisObject()));
+        $getCallSiteArray()[3].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure4(this, getThisObject()));
+        $getCallSiteArray()[4].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure5(this, getThisObject()));
+        return $getCallSiteArray()[5].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure6(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_1izms0oaysainzi6vrsytfpqo$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            ClassInfo classInfoClassInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfoClassInfo;
+            return classInfoClassInfo.getMetaClass();
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "namespace";
+        ss[1] = "compileSdk";
+        ss[2] = "defaultConfig";
+        ss[3] = "buildTypes";
+        ss[4] = "compileOptions";
+        ss[5] = "buildFeatures";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[6];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_1izms0oaysainzi6vrsytfpqo$_run_closure1.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
