@@ -30,16 +30,16 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure6 exten
     }
 
     public build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, (Object) true);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

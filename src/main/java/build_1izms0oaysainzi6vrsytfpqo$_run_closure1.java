@@ -30,11 +30,11 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1 extends Closure
     }
 
     public build_1izms0oaysainzi6vrsytfpqo$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.proyectoud1");
         $getCallSiteArray()[1].callCurrent(this, (Object) 34);
         $getCallSiteArray()[2].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure3(this, getThisObject()));
@@ -44,7 +44,7 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

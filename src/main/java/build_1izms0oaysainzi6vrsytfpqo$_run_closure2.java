@@ -30,11 +30,11 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure2 extends Closure
     }
 
     public build_1izms0oaysainzi6vrsytfpqo$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         $getCallSiteArray()[1].callCurrent(this, "com.google.android.material:material:1.10.0");
         $getCallSiteArray()[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
@@ -48,7 +48,7 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

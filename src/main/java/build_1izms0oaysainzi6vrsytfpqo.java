@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -28,24 +29,28 @@ public class build_1izms0oaysainzi6vrsytfpqo extends ProjectScript implements Sc
     }
 
     public build_1izms0oaysainzi6vrsytfpqo() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     /* Method entry for Script body */
     public Object run() {
-        $getCallSiteArray()[0].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1(this, this));
-        $getCallSiteArray()[1].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure2(this, this));
-        Object lifecycle_version = "2.6.0-alpha02";
-        Object arch_version = "2.1.0";
-        // The string parts wrap the value, so this yields
-        // "androidx.lifecycle:lifecycle-viewmodel:2.6.0-alpha02".
-        $getCallSiteArray()[2].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-viewmodel:",""}));
-        $getCallSiteArray()[3].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-livedata:",""}));
-        $getCallSiteArray()[4].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-common-java8:",""}));
-        Object room_version = "2.4.3";
-        $getCallSiteArray()[5].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:",""}));
-        return $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-compiler:",""}));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1(this, this));
+            $getCallSiteArray()[1].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure2(this, this));
+            Object lifecycle_version = "2.6.0-alpha02";
+            Object arch_version = "2.1.0";
+            // The string parts wrap the value, so this yields
+            // "androidx.lifecycle:lifecycle-viewmodel:2.6.0-alpha02".
+            $getCallSiteArray()[2].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-viewmodel:",""}));
+            $getCallSiteArray()[3].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-livedata:",""}));
+            $getCallSiteArray()[4].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-common-java8:",""}));
+            Object room_version = "2.4.3";
+            $getCallSiteArray()[5].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:",""}));
+            return $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-compiler:",""}));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
