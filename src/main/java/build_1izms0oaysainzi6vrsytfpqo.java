@@ -42,12 +42,12 @@ public class build_1izms0oaysainzi6vrsytfpqo extends ProjectScript implements Sc
             Object arch_version = "2.1.0";
             // The string parts wrap the value, so this yields
             // "androidx.lifecycle:lifecycle-viewmodel:2.6.0-alpha02".
-            $getCallSiteArray()[2].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-viewmodel:",""}));
-            $getCallSiteArray()[3].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-livedata:",""}));
-            $getCallSiteArray()[4].callCurrent(this, new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-common-java8:",""}));
+            $getCallSiteArray()[2].call(getScriptTarget().getDependencies(), new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-viewmodel:",""}));
+            $getCallSiteArray()[3].call(getScriptTarget().getDependencies(), new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-livedata:",""}));
+            $getCallSiteArray()[4].call(getScriptTarget().getDependencies(), new GStringImpl(new Object[]{lifecycle_version}, new String[]{"androidx.lifecycle:lifecycle-common-java8:",""}));
             Object room_version = "2.4.3";
-            $getCallSiteArray()[5].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:",""}));
-            return $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-compiler:",""}));
+            $getCallSiteArray()[5].call(getScriptTarget().getDependencies(), new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:",""}));
+            return $getCallSiteArray()[6].call(getScriptTarget().getDependencies(), new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-compiler:",""}));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
