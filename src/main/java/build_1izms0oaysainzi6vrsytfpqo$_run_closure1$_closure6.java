@@ -50,9 +50,8 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure6 exten
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfoClassInfo = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = classInfoClassInfo;
-            return classInfoClassInfo.getMetaClass();
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
     }

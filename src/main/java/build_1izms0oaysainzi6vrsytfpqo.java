@@ -61,9 +61,8 @@ public class build_1izms0oaysainzi6vrsytfpqo extends ProjectScript implements Sc
         ClassInfo classInfo = $staticClassInfo;
         // The first call caches the ClassInfo; later calls reuse it.
         if (classInfo == null) {
-            ClassInfo classInfoClassInfo = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = classInfoClassInfo;
-            return classInfoClassInfo.getMetaClass();
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
     }
