@@ -36,9 +36,9 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure3 exten
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.proyectoud1");
-        $getCallSiteArray()[1].callCurrent(this, (Object) 23);
-        $getCallSiteArray()[2].callCurrent(this, (Object) 32);
-        $getCallSiteArray()[3].callCurrent(this, (Object) 1);
+        $getCallSiteArray()[1].callCurrent(this, 23);
+        $getCallSiteArray()[2].callCurrent(this, 32);
+        $getCallSiteArray()[3].callCurrent(this, 1);
         $getCallSiteArray()[4].callCurrent(this, "1.0");
         return $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

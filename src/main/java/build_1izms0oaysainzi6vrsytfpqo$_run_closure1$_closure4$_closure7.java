@@ -35,7 +35,7 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure4$_clos
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object) false);
+        $getCallSiteArray()[0].callCurrent(this, false);
         return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

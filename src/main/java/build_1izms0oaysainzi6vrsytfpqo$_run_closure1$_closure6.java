@@ -35,7 +35,7 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure6 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, (Object) true);
+        return $getCallSiteArray()[0].callCurrent(this, true);
     }
 
     @Generated

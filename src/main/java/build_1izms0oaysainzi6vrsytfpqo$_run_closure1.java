@@ -36,7 +36,7 @@ public final class build_1izms0oaysainzi6vrsytfpqo$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.proyectoud1");
-        $getCallSiteArray()[1].callCurrent(this, (Object) 34);
+        $getCallSiteArray()[1].callCurrent(this, 34);
         $getCallSiteArray()[2].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure3(this, getThisObject()));
         $getCallSiteArray()[3].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure4(this, getThisObject()));
         $getCallSiteArray()[4].callCurrent(this, new build_1izms0oaysainzi6vrsytfpqo$_run_closure1$_closure5(this, getThisObject()));
